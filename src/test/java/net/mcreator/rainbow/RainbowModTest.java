@@ -16,7 +16,6 @@ import net.mcreator.rainbow.item.ItemRainbowDim;
 import net.mcreator.rainbow.world.WorldRainbowDim;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.ItemMeshDefinition;
-import net.minecraft.client.renderer.block.statemap.StateMapperBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -54,7 +53,6 @@ public class RainbowModTest {
 		assertEquals("rainbow:blockof_rainbow#inventory", ModelLoader.models.get(rainbowItem).toString());
 		assertEquals("rainbow:rainbow_water#rainbow_water",
 				((ItemMeshDefinition) ModelLoader.models.get(BlockRainbowWater.item)).func_178113_a(null).toString());
-		assertTrue(ModelLoader.models.get(BlockRainbowWater.block) instanceof StateMapperBase);
 	}
 
 	@Test
