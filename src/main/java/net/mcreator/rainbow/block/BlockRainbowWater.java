@@ -37,7 +37,7 @@ public class BlockRainbowWater extends ElementsRainbowMod.ModElement {
 	 * default of 1000. The block supplier closes over this instance.
 	 */
 	private Fluid fluid = new Fluid("rainbow_water", new ResourceLocation("rainbow:blocks/rainbow_block"),
-			new ResourceLocation("rainbow:blocks/rainbow_block")).setLuminosity(99).setDensity(1000).setViscosity(1000)
+			new ResourceLocation("rainbow:blocks/rainbow_block")).setLuminosity(15).setDensity(1000).setViscosity(1000)
 					.setGaseous(false);
 
 	public BlockRainbowWater(ElementsRainbowMod instance) {
