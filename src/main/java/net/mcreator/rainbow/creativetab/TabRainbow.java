@@ -26,7 +26,7 @@ public class TabRainbow extends ElementsRainbowMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads the block holder, so the icon must not be requested before the
 				// block is registered.
-				return new ItemStack(BlockBlockofRainbow.block, (int) (1));
+				return new ItemStack(BlockBlockofRainbow.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
