@@ -63,12 +63,12 @@ public class RainbowModTest {
 		EntityPlayer player = new EntityPlayer();
 		player.held = new ItemStack((Block) null, 1);
 		assertEquals(EnumActionResult.FAIL,
-				ItemRainbowDim.block.func_180614_a(player, world, ground, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
+				ItemRainbowDim.item.func_180614_a(player, world, ground, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
 		assertEquals(0, player.held.damage);
 		assertTrue(world.func_175623_d(above));
 		player.mayEdit = true;
 		assertEquals(EnumActionResult.SUCCESS,
-				ItemRainbowDim.block.func_180614_a(player, world, ground, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
+				ItemRainbowDim.item.func_180614_a(player, world, ground, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
 		assertSame(WorldRainbowDim.portal.func_176223_P(), world.states.get(above));
 		assertEquals(1, player.held.damage);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemRainbowDim extends Item {
 	@GameRegistry.ObjectHolder("rainbow:rainbow_dim")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRainbowDim() {
 		field_77777_bU = 1;
